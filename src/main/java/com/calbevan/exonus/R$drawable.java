@@ -335,8 +335,9 @@ public final class R$drawable {
     /**
      * IDs here follow the names as text, so volume_10 comes right after volume_1. volume_1 =
      * 2130837802, volume_10 = 2130837803, volume_2 = 2130837804, through volume_9 = 2130837811.
-     * volume_1 + (level - 1) gives the right drawable only for level 1, and for levels 2 to 9 it
-     * returns the next-lower level's drawable. Map levels to these constants by name.
+     * volume_1 + (level - 1) gives the right drawable only for level 1. For level 2 it returns
+     * volume_10, and for levels 3 to 10 the next-lower level's drawable. Map levels to these
+     * constants by name.
      */
     public static final int mf_record_volume_1 = 2130837802;
     public static final int mf_record_volume_10 = 2130837803;
